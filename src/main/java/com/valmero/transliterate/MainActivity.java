@@ -20,6 +20,10 @@ public class MainActivity extends DroidGap {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// Set before loadUrl below, which reads this property to show the splash image.
+		super.splashscreen = R.drawable.splash;
+		// The second argument keeps the splash screen up for 3000 ms while the start page loads.
+		super.loadUrl(Config.getStartUrl(), 3000);
 
 		/* Create a new Advertisement Banner at the TOP of the screen */
 		adView = new AdView(this, AdSize.BANNER, MY_AD_UNIT_ID);
@@ -27,16 +31,11 @@ public class MainActivity extends DroidGap {
 		layout.setVerticalGravity(Gravity.TOP); // setVerticalGravity : TOP | BOTTOM
 		// The banner joins the activity's root layout, whose top gravity keeps it at the top of
 		// the screen.
-		layout.addView(adView);
+		layout.addView(adView, 0);
 
 		/* Start Loading Advertisement to the Banner */
 		AdRequest adRequest = new AdRequest();
 		adView.loadAd(adRequest);
-
-		// Set before loadUrl below, which reads this property to show the splash image.
-		super.setIntegerProperty("splashscreen", R.drawable.splash);
-		// The second argument keeps the splash screen up for 3000 ms while the start page loads.
-		super.loadUrl(Config.getStartUrl(), 3000);
 	}
 
 }

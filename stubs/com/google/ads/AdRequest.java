@@ -1,0 +1,5 @@
+/* AdMob stand-in. */
+package com.google.ads;
+
+public class AdRequest {
+}

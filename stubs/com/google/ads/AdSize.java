@@ -1,0 +1,6 @@
+/* AdMob stand-in. */
+package com.google.ads;
+
+public enum AdSize {
+	BANNER
+}
