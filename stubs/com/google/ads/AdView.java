@@ -1,13 +1,14 @@
 /* AdMob stand-in. */
 package com.google.ads;
 
-import android.app.Activity;
 import android.view.View;
 
 public class AdView extends View {
-	public AdView(Activity activity, AdSize size, String adUnitId) {
+	public AdView(android.app.Activity activity, AdSize size, String adUnitId) {
 		super(activity);
 	}
 	public void loadAd(AdRequest request) {
+	}
+	public void destroy() {
 	}
 }

@@ -29,7 +29,7 @@ public class MainActivity extends DroidGap {
 		adView = new AdView(this, AdSize.BANNER, MY_AD_UNIT_ID);
 		LinearLayout layout = super.root;
 		layout.setVerticalGravity(Gravity.TOP); // setVerticalGravity : TOP | BOTTOM
-		// The banner joins the activity's root layout first, above the web view, at the top of
+		// The banner joins the activity's root layout first, at the top of
 		// the screen.
 		layout.addView(adView, 0);
 
@@ -38,4 +38,9 @@ public class MainActivity extends DroidGap {
 		adView.loadAd(adRequest);
 	}
 
+	@Override
+	public void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }
